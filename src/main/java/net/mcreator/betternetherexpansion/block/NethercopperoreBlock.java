@@ -1,0 +1,10 @@
+package net.mcreator.betternetherexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NethercopperoreBlock extends Block {
+	public NethercopperoreBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betternetherexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulbushBlock extends Block {
+	public SoulbushBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.ROOTS).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.betternetherexpansion.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelwarped_shroomling<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelwarped_shroomling");
+
+	public Modelwarped_shroomling(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betternetherexpansion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SouleaterEntity extends Monster {
+	public SouleaterEntity(EntityType<SouleaterEntity> type, Level world) {
+		super(type, world);
+	}
+}
